@@ -1,0 +1,6 @@
+/*
+ * Stand-in of the server's ResourceKey type, kept empty.
+ */
+package net.minecraft.resources;
+
+public class ResourceKey {}

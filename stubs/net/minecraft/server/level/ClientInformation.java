@@ -1,0 +1,6 @@
+/*
+ * Stand-in of the server's ClientInformation type, kept empty.
+ */
+package net.minecraft.server.level;
+
+public class ClientInformation {}
