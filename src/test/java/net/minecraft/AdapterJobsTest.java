@@ -89,7 +89,7 @@ class AdapterJobsTest {
         assertNull(player.gd());
         player.y();
         assertEquals(0.0F, player.ab);
-        assertNull(player.getBukkitEntity_2());
+        assertNull(player.getBukkitEntity());
     }
 
     @Test

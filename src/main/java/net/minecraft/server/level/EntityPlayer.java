@@ -86,7 +86,8 @@ public class EntityPlayer extends EntityHuman {
         return null;
     }
 
-    public CraftPlayer getBukkitEntity_2() {
+    @Override
+    public CraftPlayer getBukkitEntity() {
         return null;
     }
 

@@ -7,8 +7,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.level.EntityPlayer;
 
-public class CraftPlayer {
+public class CraftPlayer extends CraftEntity {
 
+    @Override
     public EntityPlayer getHandle() {
         return null;
     }
